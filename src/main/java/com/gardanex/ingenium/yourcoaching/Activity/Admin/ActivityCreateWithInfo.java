@@ -235,7 +235,7 @@ public class ActivityCreateWithInfo extends AppCompatActivity {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode != RESULT_OK || data == null || data.getData() == null) return;
+    if (resultCode != RESULT_OK) return;
     Uri uri = data.getData();
     if (requestCode == REQUEST_IMAGE) {
       ivCourseImg.setImageURI(uri);

@@ -188,7 +188,7 @@ public class ActivityCreateWithInfoTest {
   }
 
   @Test
-  public void pickedImageAndVideoLandInTheirViews() throws Exception {
+  public void pickedImageAndVideoLandInTheirViews() {
     Uri image = Uri.parse("content://picker/cover.png");
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100,
@@ -199,6 +199,12 @@ public class ActivityCreateWithInfoTest {
     assertTrue(activity.ivCourseImg.getDrawable() instanceof BitmapDrawable);
 
     pick(activity.ivAddVideo, "video/*", Uri.parse("content://picker/intro.mp4"));
+    assertEquals("intro.mp4", activity.tvCourseVideo.getText().toString());
+
+    tap(activity.ivAddVideo);
+    ShadowActivity shadow = shadowOf(activity);
+    shadow.receiveResult(shadow.getNextStartedActivityForResult().intent,
+        Activity.RESULT_CANCELED, null);
     assertEquals("intro.mp4", activity.tvCourseVideo.getText().toString());
   }
 
